@@ -1,0 +1,91 @@
+package com.google.android.gms.b;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class StateMixerTest {
+	private static final int REGISTERS = 160;
+
+	private static void load(CipherState state, int[] values) throws Exception {
+		for (int i = 1; i <= REGISTERS; i++) {
+			CipherState.class.getDeclaredField("r" + i).setInt(state, values[i]);
+		}
+	}
+
+	private static int[] read(CipherState state) throws Exception {
+		int[] values = new int[REGISTERS + 1];
+		for (int i = 1; i <= REGISTERS; i++) {
+			values[i] = CipherState.class.getDeclaredField("r" + i).getInt(state);
+		}
+		return values;
+	}
+
+	// Register i holds i times an odd constant, so each register and each bit lane differ.
+	private static int[] pattern(int multiplier) {
+		int[] values = new int[REGISTERS + 1];
+		for (int i = 1; i <= REGISTERS; i++) {
+			values[i] = i * multiplier;
+		}
+		return values;
+	}
+
+	private static int checksum(int[] values) {
+		int sum = 0;
+		for (int i = 1; i <= REGISTERS; i++) {
+			sum = sum * 31 + values[i];
+		}
+		return sum;
+	}
+
+	@Test
+	public void round2RewritesLoadedState() throws Exception {
+		CipherState state = new CipherState();
+		load(state, pattern(0x9E3779B9));
+		BlockTransform round = new StateMixer2(state);
+		round.mix(new byte[0], new byte[0]);
+		int[] after = read(state);
+		assertEquals(1187986994, checksum(after));
+		assertEquals(after[100] & after[101], after[48]);
+		assertEquals(after[48], after[63]);
+		assertEquals(after[100] ^ after[101], after[121]);
+	}
+
+	@Test
+	public void round4RewritesLoadedState() throws Exception {
+		CipherState state = new CipherState();
+		load(state, pattern(0x9E3779B9));
+		BlockTransform round = new StateMixer4(state);
+		round.mix(new byte[0], new byte[0]);
+		int[] after = read(state);
+		assertEquals(-1679366491, checksum(after));
+		assertEquals(0, after[71] & ~after[116]);
+	}
+
+	// Changing the odd bits of the input leaves the even bits of every result alone.
+	@Test
+	public void eachBitLaneIsComputedIndependently() throws Exception {
+		int lanes = 0x55555555;
+		int[] first = pattern(0x9E3779B9);
+		int[] second = pattern(0x7F4A7C15);
+		int[] mixed = new int[REGISTERS + 1];
+		for (int i = 1; i <= REGISTERS; i++) {
+			mixed[i] = (first[i] & lanes) | (second[i] & ~lanes);
+		}
+		for (int round = 2; round <= 4; round += 2) {
+			CipherState a = new CipherState();
+			CipherState b = new CipherState();
+			load(a, first);
+			load(b, mixed);
+			BlockTransform mixA = round == 2 ? new StateMixer2(a) : new StateMixer4(a);
+			BlockTransform mixB = round == 2 ? new StateMixer2(b) : new StateMixer4(b);
+			mixA.mix(new byte[0], new byte[0]);
+			mixB.mix(new byte[0], new byte[0]);
+			int[] afterA = read(a);
+			int[] afterB = read(b);
+			for (int i = 1; i <= REGISTERS; i++) {
+				assertEquals("round " + round + " r" + i, afterA[i] & lanes, afterB[i] & lanes);
+			}
+		}
+	}
+}
