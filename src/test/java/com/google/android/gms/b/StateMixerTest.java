@@ -7,18 +7,20 @@ import org.junit.Test;
 public class StateMixerTest {
 	private static final int REGISTERS = 160;
 
-	private static void load(CipherState state, int[] values) throws Exception {
+	// Builds round 2 or 4 on a state loaded with the values, runs it through BlockTransform and
+	// reads the registers back.
+	private static int[] afterRound(int round, int[] values) throws Exception {
+		CipherState state = new CipherState();
 		for (int i = 1; i <= REGISTERS; i++) {
 			CipherState.class.getDeclaredField("r" + i).setInt(state, values[i]);
 		}
-	}
-
-	private static int[] read(CipherState state) throws Exception {
-		int[] values = new int[REGISTERS + 1];
+		BlockTransform mixer = round == 2 ? new StateMixer2(state) : new StateMixer4(state);
+		mixer.mix(new byte[0], new byte[0]);
+		int[] after = new int[REGISTERS + 1];
 		for (int i = 1; i <= REGISTERS; i++) {
-			values[i] = CipherState.class.getDeclaredField("r" + i).getInt(state);
+			after[i] = CipherState.class.getDeclaredField("r" + i).getInt(state);
 		}
-		return values;
+		return after;
 	}
 
 	// Register i holds i times an odd constant, so each register and each bit lane differ.
@@ -40,11 +42,7 @@ public class StateMixerTest {
 
 	@Test
 	public void round2RewritesLoadedState() throws Exception {
-		CipherState state = new CipherState();
-		load(state, pattern(0x9E3779B9));
-		BlockTransform round = new StateMixer2(state);
-		round.mix(new byte[0], new byte[0]);
-		int[] after = read(state);
+		int[] after = afterRound(2, pattern(0x9E3779B9));
 		assertEquals(1187986994, checksum(after));
 		assertEquals(after[100] & after[101], after[48]);
 		assertEquals(after[48], after[63]);
@@ -53,11 +51,7 @@ public class StateMixerTest {
 
 	@Test
 	public void round4RewritesLoadedState() throws Exception {
-		CipherState state = new CipherState();
-		load(state, pattern(0x9E3779B9));
-		BlockTransform round = new StateMixer4(state);
-		round.mix(new byte[0], new byte[0]);
-		int[] after = read(state);
+		int[] after = afterRound(4, pattern(0x9E3779B9));
 		assertEquals(-1679366491, checksum(after));
 		assertEquals(0, after[71] & ~after[116]);
 	}
@@ -73,16 +67,8 @@ public class StateMixerTest {
 			mixed[i] = (first[i] & lanes) | (second[i] & ~lanes);
 		}
 		for (int round = 2; round <= 4; round += 2) {
-			CipherState a = new CipherState();
-			CipherState b = new CipherState();
-			load(a, first);
-			load(b, mixed);
-			BlockTransform mixA = round == 2 ? new StateMixer2(a) : new StateMixer4(a);
-			BlockTransform mixB = round == 2 ? new StateMixer2(b) : new StateMixer4(b);
-			mixA.mix(new byte[0], new byte[0]);
-			mixB.mix(new byte[0], new byte[0]);
-			int[] afterA = read(a);
-			int[] afterB = read(b);
+			int[] afterA = afterRound(round, first);
+			int[] afterB = afterRound(round, mixed);
 			for (int i = 1; i <= REGISTERS; i++) {
 				assertEquals("round " + round + " r" + i, afterA[i] & lanes, afterB[i] & lanes);
 			}
